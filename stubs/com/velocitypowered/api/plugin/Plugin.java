@@ -1,0 +1,16 @@
+// Velocity API stand-in.
+package com.velocitypowered.api.plugin;
+
+public @interface Plugin {
+    String id();
+
+    String name();
+
+    String version();
+
+    String description();
+
+    String[] authors();
+
+    Dependency[] dependencies();
+}

@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+import org.bukkit.Server;
+
+public interface CommandSender {
+    Server getServer();
+}
