@@ -34,7 +34,7 @@ public class WorldCasterV  {
         ThreadsSystem.runAsync(() -> {
             CommandManager cm = server.getCommandManager();
             // Registration happens off the event thread, so the command is not usable immediately.
-            cm.register("b", new CommandV(), "bc", "b");
+            cm.register("broadcast", new CommandV(), "bc", "b");
         });
     }
 
