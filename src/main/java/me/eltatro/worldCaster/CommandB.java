@@ -10,7 +10,7 @@ public final class CommandB extends Command {
     public CommandB() {
         // Bungee refuses senders lacking this permission before execute runs; "b" and "bc" are
         // aliases.
-        super("broadcast", "worlcchatter.control", new String[]{"b", "bc"});
+        super("broadcast", "worldchatter.control", new String[]{"b", "bc"});
 
     }
 
