@@ -5,7 +5,6 @@ import BroadCast.Enabler;
 import WorldChatterCore.Systems.ThreadsSystem;
 
 import com.google.inject.Inject;
-import com.velocitypowered.api.command.CommandManager;
 import com.velocitypowered.api.event.Subscribe;
 import com.velocitypowered.api.event.proxy.ProxyInitializeEvent;
 import com.velocitypowered.api.plugin.Dependency;
@@ -32,9 +31,8 @@ public class WorldCasterV  {
     @Subscribe
     public void onProxyInitialization(ProxyInitializeEvent event) {
         ThreadsSystem.runAsync(() -> {
-            CommandManager cm = server.getCommandManager();
             // Registration happens off the event thread, so the command is not usable immediately.
-            cm.register("broadcast", new CommandV(), "bc", "b");
+            server.getCommandManager().register("broadcast", new CommandV(), "bc", "b");
         });
     }
 
